@@ -1,0 +1,33 @@
+// Stand-in for the Mobile Ads SDK's banner view: an empty view that logs each call the screen
+// makes of it, with no network and no ads.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+
+    private static final String TAG = "AdView";
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        Log.i(TAG, "loadAd " + request);
+    }
+
+    public void pause() {
+        Log.i(TAG, "pause");
+    }
+
+    public void resume() {
+        Log.i(TAG, "resume");
+    }
+
+    public void destroy() {
+        Log.i(TAG, "destroy");
+    }
+}
