@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.Rect;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -67,11 +69,18 @@ public class MainActivityTest {
     }
 
     @Test
-    public void opensTheScreenAndRequestsTheBanner() {
+    public void opensWithEveryViewShowingAndRequestsTheBanner() {
+        int[] views = {R.id.edt_MinimoId, R.id.edt_MaximoId, R.id.edt_MiliAmperId, R.id.barraMiliId,
+                R.id.btn_CalcularId, R.id.lbl_ResultadoId, R.id.ad_view, R.id.btn_botao1Id,
+                R.id.btn_botao2Id, R.id.btn_botao3Id, R.id.btn_botao4Id, R.id.btn_botao5Id};
+        Rect shown = new Rect();
+        for (int id : views) {
+            View view = activity.findViewById(id);
+            assertTrue(view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight());
+        }
         assertEquals(160, ((SeekBar) activity.findViewById(R.id.barraMiliId)).getMax());
-        assertEquals("Calcular", text(R.id.btn_CalcularId));
         assertEquals(List.of("initialize ca-app-pub-0000000000000000~0000000000"), logs("MobileAds"));
-        assertEquals("loadAd AdRequest testDevices=[emulator]", logs("AdView").get(0));
+        assertEquals(List.of("loadAd AdRequest testDevices=[emulator]", "resume"), logs("AdView"));
     }
 
     @Test
@@ -153,7 +162,7 @@ public class MainActivityTest {
     public void bannerFollowsTheActivityLifecycle() {
         controller.pause().resume().destroy();
 
-        List<String> calls = logs("AdView");
-        assertEquals(List.of("pause", "resume", "destroy"), calls.subList(calls.size() - 3, calls.size()));
+        assertEquals(List.of("loadAd AdRequest testDevices=[emulator]", "resume", "pause", "resume", "destroy"),
+                logs("AdView"));
     }
 }
