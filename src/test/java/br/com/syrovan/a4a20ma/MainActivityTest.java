@@ -71,12 +71,13 @@ public class MainActivityTest {
     @Test
     public void opensWithEveryViewShowingAndRequestsTheBanner() {
         int[] views = {R.id.edt_MinimoId, R.id.edt_MaximoId, R.id.edt_MiliAmperId, R.id.barraMiliId,
-                R.id.btn_CalcularId, R.id.lbl_ResultadoId, R.id.ad_view, R.id.btn_botao1Id,
-                R.id.btn_botao2Id, R.id.btn_botao3Id, R.id.btn_botao4Id, R.id.btn_botao5Id};
+                R.id.btn_CalcularId, R.id.lbl_ResultadoId, R.id.ad_view};
         Rect shown = new Rect();
-        for (int id : views) {
-            View view = activity.findViewById(id);
-            assertTrue(view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight());
+        for (int[] group : new int[][] {views, CURRENT_BUTTONS}) {
+            for (int id : group) {
+                View view = activity.findViewById(id);
+                assertTrue(view.getGlobalVisibleRect(shown) && shown.height() == view.getHeight());
+            }
         }
         assertEquals(160, ((SeekBar) activity.findViewById(R.id.barraMiliId)).getMax());
         assertEquals(List.of("initialize ca-app-pub-0000000000000000~0000000000"), logs("MobileAds"));
