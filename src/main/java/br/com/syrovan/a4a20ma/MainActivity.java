@@ -28,8 +28,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Seek
             barraMili;
 
     /**
-     * Both Calcular overloads share these fields, so the last successful parse carries over
-     * between calls.
+     * Both Calcular overloads share these fields; a field that doesn't parse clears the result
+     * rather than reusing the last successful parse.
      */
     public double recebeZero = 0, recebeSpan = 0, corrente = 0, valorPorMili = 0, resultadoTemp = 0;
 
@@ -248,6 +248,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Seek
 
         }catch (NumberFormatException e){
             e.printStackTrace();
+            resultado.setText(null);
+            return;
         }
 
         valorPorMili = recebeSpan - recebeZero;
@@ -276,6 +278,8 @@ public class MainActivity extends Activity implements View.OnClickListener, Seek
 
         }catch (NumberFormatException e){
             e.printStackTrace();
+            resultado.setText(null);
+            return;
         }
 
         valorPorMili = recebeSpan - recebeZero;
