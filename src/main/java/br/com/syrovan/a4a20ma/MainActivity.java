@@ -42,28 +42,28 @@ public class MainActivity extends Activity implements View.OnClickListener, Seek
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
                 .build();
         mAdView.loadAd(adRequest);
 
 
-        zero = (TextView)findViewById(R.id.edt_MinimoId);
-        span = (TextView)findViewById(R.id.edt_MaximoId);
+        zero = findViewById(R.id.edt_MinimoId);
+        span = findViewById(R.id.edt_MaximoId);
 
-        mili = (TextView)findViewById(R.id.edt_MiliAmperId);
+        mili = findViewById(R.id.edt_MiliAmperId);
 
-        resultado = (TextView)findViewById(R.id.lbl_ResultadoId);
+        resultado = findViewById(R.id.lbl_ResultadoId);
 
-        barraMili = (SeekBar) findViewById(R.id.barraMiliId);
+        barraMili = findViewById(R.id.barraMiliId);
 
-        btn_Calcular = (Button) findViewById(R.id.btn_CalcularId);
-        btn_4mA = (Button) findViewById(R.id.btn_botao1Id);
-        btn_8mA = (Button) findViewById(R.id.btn_botao2Id);
-        btn_12mA = (Button) findViewById(R.id.btn_botao3Id);
-        btn_16mA = (Button) findViewById(R.id.btn_botao4Id);
-        btn_20mA = (Button) findViewById(R.id.btn_botao5Id);
+        btn_Calcular = findViewById(R.id.btn_CalcularId);
+        btn_4mA = findViewById(R.id.btn_botao1Id);
+        btn_8mA = findViewById(R.id.btn_botao2Id);
+        btn_12mA = findViewById(R.id.btn_botao3Id);
+        btn_16mA = findViewById(R.id.btn_botao4Id);
+        btn_20mA = findViewById(R.id.btn_botao5Id);
 
         btn_Calcular.setOnClickListener(this);
         btn_4mA.setOnClickListener(this);
