@@ -179,8 +179,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Seek
         // Progress 80 becomes 120 tenths, shown as 12.0 mA.
         double temp_double = temp_Int / 10.0;
 
-        String temp_String = String.valueOf(temp_double);
-        mili.setText(temp_String);
+        mili.setText(String.valueOf(temp_double));
 
         Calcular();
 
@@ -204,8 +203,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Seek
 
         double temp_double = temp_Int / 10.0;
 
-        String temp_String = String.valueOf(temp_double);
-        mili.setText(temp_String);
+        mili.setText(String.valueOf(temp_double));
 
         Calcular();
 
@@ -229,8 +227,7 @@ public class MainActivity extends Activity implements View.OnClickListener, Seek
 
         double temp_double = temp_Int / 10.0;
 
-        String temp_String = String.valueOf(temp_double);
-        mili.setText(temp_String);
+        mili.setText(String.valueOf(temp_double));
 
         Calcular();
     }
