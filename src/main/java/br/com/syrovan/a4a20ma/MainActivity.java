@@ -172,14 +172,14 @@ public class MainActivity extends Activity implements View.OnClickListener, Seek
         btn_20mA.setEnabled(true);
 
         // Progress counts tenths of a mA above 4 mA
-        int temp_Int = barraMili.getProgress();
+        int decimosDeMili = barraMili.getProgress();
 
-        temp_Int +=40;
+        decimosDeMili +=40;
 
         // Progress 80 becomes 120 tenths, shown as 12.0 mA.
-        double temp_double = temp_Int / 10.0;
+        double miliAmper = decimosDeMili / 10.0;
 
-        mili.setText(String.valueOf(temp_double));
+        mili.setText(String.valueOf(miliAmper));
 
         Calcular();
 
@@ -197,13 +197,13 @@ public class MainActivity extends Activity implements View.OnClickListener, Seek
         btn_16mA.setEnabled(true);
         btn_20mA.setEnabled(true);
 
-        int temp_Int = barraMili.getProgress();
+        int decimosDeMili = barraMili.getProgress();
 
-        temp_Int +=40;
+        decimosDeMili +=40;
 
-        double temp_double = temp_Int / 10.0;
+        double miliAmper = decimosDeMili / 10.0;
 
-        mili.setText(String.valueOf(temp_double));
+        mili.setText(String.valueOf(miliAmper));
 
         Calcular();
 
@@ -221,13 +221,13 @@ public class MainActivity extends Activity implements View.OnClickListener, Seek
         btn_16mA.setEnabled(true);
         btn_20mA.setEnabled(true);
 
-        int temp_Int = barraMili.getProgress();
+        int decimosDeMili = barraMili.getProgress();
 
-        temp_Int +=40;
+        decimosDeMili +=40;
 
-        double temp_double = temp_Int / 10.0;
+        double miliAmper = decimosDeMili / 10.0;
 
-        mili.setText(String.valueOf(temp_double));
+        mili.setText(String.valueOf(miliAmper));
 
         Calcular();
     }
